@@ -1,0 +1,3 @@
+// Minecraft stand-in: ResourceType
+package net.minecraft;
+public enum class_3264 { field_14188 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in: ResourceManager
+package net.minecraft;
+public interface class_3300 {}
