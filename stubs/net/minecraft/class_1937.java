@@ -1,5 +1,5 @@
 // Minecraft stand-in: World
 package net.minecraft;
 public class class_1937 extends java.util.HashMap<class_2960, class_7871> {
-	public class_7871 method_45448(class_2960 key) { return get(key); }
+	public <T> class_7871<T> method_45448(class_2960 key) { return get(key); }
 }

@@ -69,7 +69,7 @@ public class PlayerInventoryMixin
 			{
 				class_2487 state = paintNbt.method_10562("state");
 				// If the first lookup source is null, the static one is used instead.
-				blockState = class_2512.method_10681(player.method_37908() != null? player.method_37908().method_45448(class_7924.field_41254) : (class_7871) class_7923.field_41175.method_46771(), state);
+				blockState = class_2512.method_10681(player.method_37908() != null? player.method_37908().method_45448(class_7924.field_41254) : class_7923.field_41175.method_46771(), state);
 				iHaveAState = true;
 			}
 			else
